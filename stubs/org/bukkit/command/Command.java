@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public class Command {
+	
+	private CommandExecutor executor;
+	
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		return executor.onCommand(sender, this, label, args);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Objective {
+	
+	public final Map<String, Integer> scores = new HashMap<>();
+	
+	public Score getScore(String entry) {
+		return score -> scores.put(entry, score);
+	}
+}
