@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.TreeMap;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -17,8 +17,8 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
 	
-	public static final Map<String, Player> players = new HashMap<>();
-	public static final Map<String, Command> commands = new HashMap<>();
+	public static final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+	public static final Map<String, Command> commands = new TreeMap<>();
 	
 	private static final PluginManager pm = new PluginManager();
 	
@@ -31,7 +31,7 @@ public class Bukkit {
 	}
 	
 	public static Player getPlayer(String name) {
-		return players.get(name.toLowerCase());
+		return players.get(name);
 	}
 	
 	public static ScoreboardManager getScoreboardManager() {
@@ -40,8 +40,7 @@ public class Bukkit {
 	
 	public static void main(String[] args) throws Exception {
 		start();
-		Scanner in = new Scanner(System.in);
-		while(in.hasNextLine()) {
+		for(Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			dispatch(in.nextLine());
 		}
 	}
@@ -57,17 +56,16 @@ public class Bukkit {
 	public static void dispatch(String line) throws ReflectiveOperationException {
 		String[] w = line.trim().split("\\s+");
 		if(w.length > 1 && w[0].equals("join")) {
-			Player p = new Player(w[1], Arrays.copyOfRange(w, 2, w.length));
-			PlayerLoginEvent e = new PlayerLoginEvent(p);
+			PlayerLoginEvent e = new PlayerLoginEvent(new Player(w[1], Arrays.copyOfRange(w, 2, w.length)));
 			pm.callEvent(e);
-			if(e.result == PlayerLoginEvent.Result.ALLOWED) {
-				players.put(w[1].toLowerCase(), p);
-				System.out.println(w[1] + " joined");
-			}else{
-				System.out.println(w[1] + " was refused: " + e.message);
+			boolean in = e.result == PlayerLoginEvent.Result.ALLOWED;
+			if(in) {
+				players.put(w[1], e.getPlayer());
 			}
+			System.out.println(w[1] + (in ? " joined" : " was refused: " + e.message));
 		}else if(w.length > 1 && getPlayer(w[0]) != null && w[1].startsWith("/") && commands.containsKey(w[1].substring(1))) {
-			commands.get(w[1].substring(1)).execute(getPlayer(w[0]), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+			Command c = commands.get(w[1].substring(1));
+			c.executor.onCommand(getPlayer(w[0]), c, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 		}else{
 			System.out.println("Not understood: " + line);
 		}

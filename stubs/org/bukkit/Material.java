@@ -1,6 +1,6 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit;
 
 public enum Material {
-	WOOL, STONE, DIAMOND
+	WOOL, STONE
 }

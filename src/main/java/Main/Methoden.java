@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.material.Wool;
+import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
 
@@ -49,6 +50,7 @@ public class Methoden {
 	public static void updateScoreboard(Player p) {
 		Scoreboard sb = Bukkit.getScoreboardManager().getNewScoreboard();;
 		Objective obj = sb.registerNewObjective("§lServerNetz.example", "");
+		obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 		
 		obj.getScore("§7Dein Rang:").setScore(100);
 		
@@ -73,6 +75,7 @@ public class Methoden {
 		}else{
 			obj.getScore("§7Spieler").setScore(99);
 		}
+		p.setScoreboard(sb);
 	}
 
 }

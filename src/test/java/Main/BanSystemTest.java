@@ -5,32 +5,37 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.util.List;
+import java.util.Map;
 
 import org.bukkit.Bukkit;
+import org.bukkit.DyeColor;
+import org.bukkit.Material;
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.scoreboard.DisplaySlot;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BanSystemTest {
 	
+	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	
 	@BeforeAll
 	static void start() throws Exception {
 		new File("plugins/BanSystem/config.yml").delete();
 		new File("plugins/BanSystem/bans.yml").delete();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.start();
-		type("join Admin bansystem.ban bansystem.unban");
+		type("join Admin bansystem.ban bansystem.unban", "join Gast");
 	}
 	
-	// Types the lines into the stand-in's console and returns what it printed.
 	static String type(String... lines) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(b, true, "UTF-8"));
+		out.reset();
 		for(String line : lines) {
 			Bukkit.dispatch(line);
 		}
-		System.setOut(out);
-		return b.toString("UTF-8");
+		return out.toString("UTF-8");
 	}
 	
 	@Test
@@ -43,8 +48,7 @@ class BanSystemTest {
 		type("join Steve", "Admin /ban Steve Spam bot");
 		assertNull(Bukkit.getPlayer("Steve"));
 		var saved = YamlConfiguration.loadConfiguration(Main_2.bans);
-		assertEquals(" Spam bot", saved.getString("Steve.Grund"));
-		assertTrue(saved.getBoolean("Steve.Banned"));
+		assertEquals(List.of(" Spam bot", true), List.of(saved.getString("Steve.Grund"), saved.getBoolean("Steve.Banned")));
 	}
 	
 	@Test
@@ -63,9 +67,40 @@ class BanSystemTest {
 	@Test
 	void commandsRefuseWhatTheyCannotDo() throws Exception {
 		String p = "\n[Admin] " + Main_2.prefix + "§c";
-		assertEquals("Gast joined\n[Gast] " + Main_2.noPerm + "\n[Gast] " + Main_2.noPerm + p + "Syntax: /ban <Name> <Grund>."
+		assertEquals("[Gast] " + Main_2.noPerm + "\n[Gast] " + Main_2.noPerm + p + "Syntax: /ban <Name> <Grund>."
 				+ p + "Syntax: /unban <Spieler>" + p + "Der Spieler ist nicht online!" + p + "Der Spieler war noch nie gebannt!\n",
-				type("join Gast", "Gast /ban Admin x", "Gast /unban Admin", "Admin /ban Gast", "Admin /unban",
+				type("Gast /ban Admin x", "Gast /unban Admin", "Admin /ban Gast", "Admin /unban",
 						"Admin /ban Niemand Grund", "Admin /unban Niemand"));
+	}
+	
+	@Test
+	void setItemGivesNamedEnchantedWool() {
+		var i = Methoden.setItem(null, Material.STONE, "§aBan", DyeColor.RED, Enchantment.DURABILITY, 3, true);
+		assertEquals(List.of(Material.WOOL, DyeColor.RED, 1, "§aBan", Map.of(Enchantment.DURABILITY, 3)),
+				List.of(i.type, i.color, i.amount, i.getItemMeta().displayName, i.getItemMeta().enchants));
+	}
+	
+	@Test
+	void nGivesNamedItem() {
+		var i = Methoden.n(Material.STONE, "§bRang");
+		assertEquals(List.of(Material.STONE, "§bRang"), List.of(i.type, i.getItemMeta().displayName));
+	}
+	
+	static Map<String, Integer> sidebar(String... permissions) {
+		var p = new org.bukkit.entity.Player("Steve", permissions);
+		Methoden.updateScoreboard(p);
+		var obj = p.scoreboard.objective;
+		assertEquals(DisplaySlot.SIDEBAR, obj.slot);
+		return obj.scores;
+	}
+	
+	@Test
+	void updateScoreboardShowsTheRank() {
+		assertEquals(Map.of("§7Dein Rang:", 100, "§7Spieler", 99), sidebar());
+	}
+	
+	@Test
+	void onlyTheHighestRankShows() {
+		assertEquals(Map.of("§7Dein Rang:", 100, "§cModerator", 99), sidebar("score.mod", "score.premium"));
 	}
 }

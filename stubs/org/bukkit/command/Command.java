@@ -1,15 +1,11 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.command;
 
 public class Command {
 	
-	private CommandExecutor executor;
+	public CommandExecutor executor;
 	
 	public void setExecutor(CommandExecutor executor) {
 		this.executor = executor;
-	}
-	
-	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
 	}
 }

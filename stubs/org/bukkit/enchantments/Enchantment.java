@@ -1,6 +1,6 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.enchantments;
 
 public enum Enchantment {
-	DURABILITY, DAMAGE_ALL
+	DURABILITY
 }

@@ -1,27 +1,32 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
+import org.bukkit.scoreboard.Scoreboard;
 
 public class Player extends CommandSender {
 	
-	private final List<String> permissions;
+	private final String[] permissions;
+	public Scoreboard scoreboard;
 	
 	public Player(String name, String... permissions) {
 		super(name);
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = permissions;
 	}
 	
 	public boolean hasPermission(String permission) {
-		return permissions.contains(permission);
+		return Arrays.asList(permissions).contains(permission);
 	}
 	
 	public void kickPlayer(String message) {
 		System.out.println(getName() + " was kicked: " + message);
-		Bukkit.players.remove(getName().toLowerCase());
+		Bukkit.players.remove(getName());
+	}
+	
+	public void setScoreboard(Scoreboard scoreboard) {
+		this.scoreboard = scoreboard;
 	}
 }

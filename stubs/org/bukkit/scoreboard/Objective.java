@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.scoreboard;
 
 import java.util.HashMap;
@@ -7,6 +7,11 @@ import java.util.Map;
 public class Objective {
 	
 	public final Map<String, Integer> scores = new HashMap<>();
+	public DisplaySlot slot;
+	
+	public void setDisplaySlot(DisplaySlot slot) {
+		this.slot = slot;
+	}
 	
 	public Score getScore(String entry) {
 		return score -> scores.put(entry, score);

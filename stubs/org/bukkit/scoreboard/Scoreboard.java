@@ -1,16 +1,11 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.scoreboard;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class Scoreboard {
 	
-	public final List<Objective> objectives = new ArrayList<>();
+	public Objective objective;
 	
 	public Objective registerNewObjective(String name, String criteria) {
-		Objective o = new Objective();
-		objectives.add(o);
-		return o;
+		return objective = new Objective();
 	}
 }

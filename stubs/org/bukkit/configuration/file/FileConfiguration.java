@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -17,8 +17,7 @@ public class FileConfiguration {
 		return this;
 	}
 	
-	public FileConfiguration copyDefaults(boolean copy) {
-		return this;
+	public void copyDefaults(boolean copy) {
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -48,12 +47,11 @@ public class FileConfiguration {
 	}
 	
 	public String getString(String path) {
-		Object o = get(path);
-		return o == null ? null : o.toString();
+		return get(path) == null ? null : get(path).toString();
 	}
 	
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		Files.writeString(file.toPath(), new Yaml().dump(root));
 	}
 }

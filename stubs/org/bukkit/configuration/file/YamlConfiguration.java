@@ -1,9 +1,8 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.yaml.snakeyaml.Yaml;
@@ -13,11 +12,9 @@ public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration c = new YamlConfiguration();
 		try {
-			if(file.exists()) {
-				c.root = new Yaml().load(Files.readString(file.toPath()));
-			}
+			c.root = new Yaml().load(Files.readString(file.toPath()));
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			// a missing or unreadable file gives an empty configuration
 		}
 		return c;
 	}

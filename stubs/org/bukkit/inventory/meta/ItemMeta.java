@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.HashMap;

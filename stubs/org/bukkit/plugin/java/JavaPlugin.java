@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
