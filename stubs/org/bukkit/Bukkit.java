@@ -55,17 +55,19 @@ public class Bukkit {
 	
 	public static void dispatch(String line) throws ReflectiveOperationException {
 		String[] w = line.trim().split("\\s+");
+		String[] rest = Arrays.copyOfRange(w, Math.min(2, w.length), w.length);
+		Player p = getPlayer(w[0]);
+		Command c = w.length > 1 && w[1].startsWith("/") ? commands.get(w[1].substring(1)) : null;
 		if(w.length > 1 && w[0].equals("join")) {
-			PlayerLoginEvent e = new PlayerLoginEvent(new Player(w[1], Arrays.copyOfRange(w, 2, w.length)));
+			PlayerLoginEvent e = new PlayerLoginEvent(new Player(w[1], rest));
 			pm.callEvent(e);
 			boolean in = e.result == PlayerLoginEvent.Result.ALLOWED;
 			if(in) {
 				players.put(w[1], e.getPlayer());
 			}
 			System.out.println(w[1] + (in ? " joined" : " was refused: " + e.message));
-		}else if(w.length > 1 && getPlayer(w[0]) != null && w[1].startsWith("/") && commands.containsKey(w[1].substring(1))) {
-			Command c = commands.get(w[1].substring(1));
-			c.executor.onCommand(getPlayer(w[0]), c, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+		}else if(p != null && c != null) {
+			c.executor.onCommand(p, c, w[1].substring(1), rest);
 		}else{
 			System.out.println("Not understood: " + line);
 		}
