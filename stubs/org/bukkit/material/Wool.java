@@ -7,7 +7,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Wool {
 	
-	private DyeColor color = DyeColor.WHITE;
+	private DyeColor color;
 	
 	public void setColor(DyeColor color) {
 		this.color = color;
