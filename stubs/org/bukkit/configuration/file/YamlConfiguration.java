@@ -12,7 +12,7 @@ public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration c = new YamlConfiguration();
 		try {
-			c.root = new Yaml().load(Files.readString(file.toPath()));
+			c.root = java.util.Objects.requireNonNullElse(new Yaml().load(Files.readString(file.toPath())), c.root);
 		} catch (IOException e) {
 			// a missing or unreadable file gives an empty configuration
 		}
