@@ -56,7 +56,7 @@ public class Bukkit {
 	public static void dispatch(String line) throws ReflectiveOperationException {
 		String[] w = line.trim().split("\\s+");
 		String[] rest = Arrays.copyOfRange(w, Math.min(2, w.length), w.length);
-		Player p = getPlayer(w[0]);
+		CommandSender p = w[0].equals("Console") ? getConsoleSender() : getPlayer(w[0]);
 		Command c = w.length > 1 && w[1].startsWith("/") ? commands.get(w[1].substring(1)) : null;
 		if(w.length > 1 && w[0].equals("join")) {
 			PlayerLoginEvent e = new PlayerLoginEvent(new Player(w[1], rest));

@@ -15,7 +15,7 @@ public class Ban_Command implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		
 		if(p.hasPermission("bansystem.ban")) {
 			if(args.length >= 2) {
@@ -59,7 +59,7 @@ public class Ban_Command implements CommandExecutor {
 			p.sendMessage(Main_2.noPerm);
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -7,14 +7,13 @@ import java.io.IOException;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Unban_Command implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		
 		if(p.hasPermission("bansystem.unban")) {
 			if(args.length == 1) {
@@ -43,6 +42,6 @@ public class Unban_Command implements CommandExecutor {
 			p.sendMessage(Main_2.noPerm);
 		}
 		
-		return false;
+		return true;
 	}
 }

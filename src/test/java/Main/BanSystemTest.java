@@ -59,7 +59,7 @@ class BanSystemTest {
 	
 	@Test
 	void unbanLetsHimInAgain() throws Exception {
-		type("join Bob", "Admin /ban Bob Hacks", "Admin /unban Bob");
+		type("join Bob", "Console /ban Bob Hacks", "Console /unban Bob");
 		assertEquals("false", YamlConfiguration.loadConfiguration(Main_2.bans).getString("Bob.Banned"));
 		assertEquals("Bob joined\n", type("join Bob"));
 	}

@@ -1,7 +1,7 @@
 // Stand-in.
 package org.bukkit.entity;
 
-import java.util.Arrays;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
@@ -18,7 +18,7 @@ public class Player extends CommandSender {
 	}
 	
 	public boolean hasPermission(String permission) {
-		return Arrays.asList(permissions).contains(permission);
+		return List.of(permissions).contains(permission);
 	}
 	
 	public void kickPlayer(String message) {

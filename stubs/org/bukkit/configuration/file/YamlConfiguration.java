@@ -14,7 +14,7 @@ public class YamlConfiguration extends FileConfiguration {
 		try {
 			c.root = java.util.Objects.requireNonNullElse(new Yaml().load(Files.readString(file.toPath())), c.root);
 		} catch (IOException e) {
-			// a missing or unreadable file gives an empty configuration
+			// no readable file: empty configuration
 		}
 		return c;
 	}

@@ -10,7 +10,7 @@ public class PlayerLoginEvent {
 	}
 	
 	private final Player player;
-	public Result result = Result.ALLOWED;
+	public Result result;
 	public String message;
 	
 	public PlayerLoginEvent(Player player) {
