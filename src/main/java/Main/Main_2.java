@@ -58,7 +58,7 @@ public class Main_2 extends JavaPlugin {
 	private void register(PluginManager pm) {
 		// Each command must be declared in plugin.yml, or getCommand returns null.
 		getCommand("ban").setExecutor(new Ban_Command());
-		getCommand("unban").setExecutor(new Unban_Command());;
+		getCommand("unban").setExecutor(new Unban_Command());
 		pm.registerEvents(new BanListener(), this);
 		pm.registerEvents(new JoinListener(), this);
 	}

@@ -48,7 +48,7 @@ public class Methoden {
 	 * A new scoreboard is built on every call. The label at 100 sorts above the rank at 99.
 	 */
 	public static void updateScoreboard(Player p) {
-		Scoreboard sb = Bukkit.getScoreboardManager().getNewScoreboard();;
+		Scoreboard sb = Bukkit.getScoreboardManager().getNewScoreboard();
 		Objective obj = sb.registerNewObjective("§lServerNetz.example", "");
 		obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 		
