@@ -15,9 +15,7 @@ public class Ban_Command implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		CommandSender p = cs;
-		
-		if(p.hasPermission("bansystem.ban")) {
+		if(cs.hasPermission("bansystem.ban")) {
 			if(args.length >= 2) {
 				
 				// Each part is prefixed with a space: args "Steve", "Spam", "bot" give " Spam
@@ -48,15 +46,15 @@ public class Ban_Command implements CommandExecutor {
 					}
 					
 				}else{
-					p.sendMessage("§8[§cBanSystem§8] §cDer Spieler ist nicht online!");
+					cs.sendMessage("§8[§cBanSystem§8] §cDer Spieler ist nicht online!");
 				}			
 				
 			}else{
-				p.sendMessage(Main_2.prefix + "§cSyntax: /ban <Name> <Grund>.");
+				cs.sendMessage(Main_2.prefix + "§cSyntax: /ban <Name> <Grund>.");
 			}
 			
 		}else{
-			p.sendMessage(Main_2.noPerm);
+			cs.sendMessage(Main_2.noPerm);
 		}
 		
 		return true;

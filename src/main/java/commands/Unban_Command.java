@@ -13,9 +13,7 @@ public class Unban_Command implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		CommandSender p = cs;
-		
-		if(p.hasPermission("bansystem.unban")) {
+		if(cs.hasPermission("bansystem.unban")) {
 			if(args.length == 1) {
 				
 				// Any name that was ever banned matches. Its entry stays, with Banned set to
@@ -25,7 +23,7 @@ public class Unban_Command implements CommandExecutor {
 					// Memory changes before the save, so logins see the unban even if writing
 					// fails.
 					Main_2.ban.set(args[0] + ".Banned", false);					
-					p.sendMessage(Main_2.prefix + "§aDu hast den Spieler entbannt!");
+					cs.sendMessage(Main_2.prefix + "§aDu hast den Spieler entbannt!");
 					
 					try {
 						Main_2.ban.save(Main_2.bans);						
@@ -33,13 +31,13 @@ public class Unban_Command implements CommandExecutor {
 						e.printStackTrace();
 					}					
 				}else{
-					p.sendMessage(Main_2.prefix + "§cDer Spieler war noch nie gebannt!");
+					cs.sendMessage(Main_2.prefix + "§cDer Spieler war noch nie gebannt!");
 				}				
 			}else{
-				p.sendMessage(Main_2.prefix + "§cSyntax: /unban <Spieler>");
+				cs.sendMessage(Main_2.prefix + "§cSyntax: /unban <Spieler>");
 			}
 		}else{
-			p.sendMessage(Main_2.noPerm);
+			cs.sendMessage(Main_2.noPerm);
 		}
 		
 		return true;
