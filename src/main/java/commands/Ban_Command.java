@@ -31,7 +31,7 @@ public class Ban_Command implements CommandExecutor {
 				Player t = Bukkit.getPlayer(args[0]);
 				
 				if(t != null) {
-					t.kickPlayer("§cDu wurdest §4PERMANENT §cvom Netzwerk gebannt! \n\n§7Grund: §c" + r.toString());
+					t.kickPlayer("§cDu wurdest §4PERMANENT §cvom Netzwerk gebannt! \n\n§7Grund: §c" + r);
 					
 					try {
 						
