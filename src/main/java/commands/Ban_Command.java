@@ -46,7 +46,7 @@ public class Ban_Command implements CommandExecutor {
 					}
 					
 				}else{
-					cs.sendMessage("§8[§cBanSystem§8] §cDer Spieler ist nicht online!");
+					cs.sendMessage(Main_2.prefix + "§cDer Spieler ist nicht online!");
 				}			
 				
 			}else{
