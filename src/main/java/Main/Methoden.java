@@ -15,10 +15,9 @@ import org.bukkit.scoreboard.Scoreboard;
 public class Methoden {	
 	
 	/**
-	 * Builds one wool item dyed c, named and enchanted; p and mat are not read. boo goes to
-	 * addEnchant as its ignore-level-restriction flag.
+	 * Builds one wool item dyed c, named and enchanted; p and mat are not read.
 	 */
-	public static ItemStack setItem(Player p, Material mat, String name, DyeColor c, Enchantment ench, int level, boolean boo) {
+	public static ItemStack setItem(Player p, Material mat, String name, DyeColor c, Enchantment ench, int level, boolean ignoreLevelRestriction) {
 		
 		Wool w = new Wool();
 		w.setColor(c);
@@ -26,7 +25,7 @@ public class Methoden {
 		ItemStack i = w.toItemStack();
 		ItemMeta im = i.getItemMeta();
 		im.setDisplayName(name);
-		im.addEnchant(ench, level, boo);
+		im.addEnchant(ench, level, ignoreLevelRestriction);
 		i.setItemMeta(im);
 		i.setAmount(1);
 		return i;
